@@ -28,10 +28,10 @@ public interface IOTSdkService {
     /**
      * 构建加班规则信息
      *
-     * @param otTimeBucketQueryList 查询条件
+     * @param otRuleQueries 查询条件
      * @return 查询结果
      */
-    List<OtRuleResp> fillOTRuleInfo(List<OtRuleQuery> otTimeBucketQueryList);
+    List<OtRuleResp> fillOTRuleInfo(List<OtRuleQuery> otRuleQueries);
 
     /**
      * 校验加班单
